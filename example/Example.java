@@ -3,7 +3,8 @@ import com.valrera.android.sdk.utils.ChannelTools;
 
 /**
  * Plays the app that ships the SDK: its channel file is example/META-INF/channel, and it registers
- * one override for that channel in each map. Prints the channel, then each given ad type and its id.
+ * an override for that channel in the full and reward maps. Prints the channel, then each given ad
+ * type and its id.
  */
 public class Example {
 

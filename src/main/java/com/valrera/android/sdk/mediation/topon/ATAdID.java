@@ -14,6 +14,10 @@ public class ATAdID {
      * Keyed by channel name; a non-null entry overrides REWARD_PLACEMENTID in getAdID.
      */
     public static HashMap<String,String> hashMapReward = new HashMap<String,String>();
+    // Keyed by channel name; an entry overrides that type's default id in getAdID.
+    public static HashMap<String,String> hashMapInterstitial = new HashMap<String,String>();
+    public static HashMap<String,String> hashMapNative = new HashMap<String,String>();
+    public static HashMap<String,String> hashMapBanner = new HashMap<String,String>();
 
     public ATAdID() {
     }
@@ -74,22 +78,22 @@ public class ATAdID {
                 return hashMapReward.get(packageChannel);
             }
         }else if(ad_place.equals(INTERSTITIAL)){
-            if(hashMapReward.get(packageChannel)==null){
+            if(hashMapInterstitial.get(packageChannel)==null){
                 return INTERSTITIAL_PLACEMENTID;
             }else{
-                return hashMapReward.get(packageChannel);
+                return hashMapInterstitial.get(packageChannel);
             }
         }else if(ad_place.equals(NATIVE_AD)){
-            if(hashMapReward.get(packageChannel)==null){
+            if(hashMapNative.get(packageChannel)==null){
                 return NATIVE_PLACEMENTID;
             }else{
-                return hashMapReward.get(packageChannel);
+                return hashMapNative.get(packageChannel);
             }
         }else if(ad_place.equals(BANNER_AD)){
-            if(hashMapReward.get(packageChannel)==null){
+            if(hashMapBanner.get(packageChannel)==null){
                 return BANNER_PLACEMENTID;
             }else{
-                return hashMapReward.get(packageChannel);
+                return hashMapBanner.get(packageChannel);
             }
         }
         // Any type other than the five ad type constants gets null, including splash, whose id is

@@ -15,6 +15,9 @@ public class ATAdIDTest {
     public void clearMaps(){
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInterstitial.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
     }
 
     @Test
@@ -30,11 +33,14 @@ public class ATAdIDTest {
     public void channelOverrideTakesPrecedence(){
         ATAdID.hashMapFull.put(CHANNEL, "full");
         ATAdID.hashMapReward.put(CHANNEL, "reward");
+        ATAdID.hashMapInterstitial.put(CHANNEL, "inter");
+        ATAdID.hashMapNative.put(CHANNEL, "native");
+        ATAdID.hashMapBanner.put(CHANNEL, "banner");
         assertEquals("full", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("reward", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("reward", ATAdID.getAdID(ATAdID.INTERSTITIAL));
-        assertEquals("reward", ATAdID.getAdID(ATAdID.NATIVE_AD));
-        assertEquals("reward", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertEquals("inter", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("native", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("banner", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 
     @Test
